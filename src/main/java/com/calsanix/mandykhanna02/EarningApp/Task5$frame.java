@@ -294,7 +294,7 @@ class Task5$frame extends ModuleBody
   
   /**
    * Zero-argument dispatch. Named event handlers are instance methods on the form, while the
-   * lambdaN entries are static, so only the handlers depend on $main. Selector 16 runs $define and
+   * initializer thunks are static, so only the handlers depend on $main. Selector 16 runs $define and
    * yields no values.
    */
   public Object apply0(ModuleMethod method) throws Throwable { switch (method.selector) {
@@ -303,162 +303,162 @@ class Task5$frame extends ModuleBody
     case 93:
       return this.$main.AdMobInterstitial20$AdLoaded();
     case 92:
-      return Task5.lambda57();
+      return Task5.adMobInterstitial20Init();
     case 91:
-      return Task5.lambda56();
+      return Task5.adMobInterstitial20InitRepl();
     case 90:
       return this.$main.AdMobInterstitial19$AdLoaded();
     case 89:
-      return Task5.lambda55();
+      return Task5.adMobInterstitial19Init();
     case 88:
-      return Task5.lambda54();
+      return Task5.adMobInterstitial19InitRepl();
     case 87:
       return this.$main.AdMobInterstitial18$AdLoaded();
     case 86:
-      return Task5.lambda53();
+      return Task5.adMobInterstitial18Init();
     case 85:
-      return Task5.lambda52();
+      return Task5.adMobInterstitial18InitRepl();
     case 84:
       return this.$main.AdMobInterstitial17$AdLoaded();
     case 83:
-      return Task5.lambda51();
+      return Task5.adMobInterstitial17Init();
     case 82:
-      return Task5.lambda50();
+      return Task5.adMobInterstitial17InitRepl();
     case 81:
       return this.$main.AdMobInterstitial16$AdLoaded();
     case 80:
-      return Task5.lambda49();
+      return Task5.adMobInterstitial16Init();
     case 79:
-      return Task5.lambda48();
+      return Task5.adMobInterstitial16InitRepl();
     case 78:
       return this.$main.AdMobInterstitial15$AdLoaded();
     case 77:
-      return Task5.lambda47();
+      return Task5.adMobInterstitial15Init();
     case 76:
-      return Task5.lambda46();
+      return Task5.adMobInterstitial15InitRepl();
     case 75:
       return this.$main.AdMobInterstitial14$AdLoaded();
     case 74:
-      return Task5.lambda45();
+      return Task5.adMobInterstitial14Init();
     case 73:
-      return Task5.lambda44();
+      return Task5.adMobInterstitial14InitRepl();
     case 72:
       return this.$main.AdMobInterstitial13$AdLoaded();
     case 71:
-      return Task5.lambda43();
+      return Task5.adMobInterstitial13Init();
     case 70:
-      return Task5.lambda42();
+      return Task5.adMobInterstitial13InitRepl();
     case 69:
       return this.$main.AdMobInterstitial12$AdLoaded();
     case 68:
-      return Task5.lambda41();
+      return Task5.adMobInterstitial12Init();
     case 67:
-      return Task5.lambda40();
+      return Task5.adMobInterstitial12InitRepl();
     case 66:
       return this.$main.AdMobInterstitial11$AdLoaded();
     case 65:
-      return Task5.lambda39();
+      return Task5.adMobInterstitial11Init();
     case 64:
-      return Task5.lambda38();
+      return Task5.adMobInterstitial11InitRepl();
     case 63:
-      return Task5.lambda37();
+      return Task5.adMobInterstitial10Init();
     case 62:
-      return Task5.lambda36();
+      return Task5.adMobInterstitial10InitRepl();
     case 61:
       return this.$main.AdMobInterstitial9$AdLoaded();
     case 60:
-      return Task5.lambda35();
+      return Task5.adMobInterstitial9Init();
     case 59:
-      return Task5.lambda34();
+      return Task5.adMobInterstitial9InitRepl();
     case 58:
       return this.$main.AdMobInterstitial8$AdLoaded();
     case 57:
-      return Task5.lambda33();
+      return Task5.adMobInterstitial8Init();
     case 56:
-      return Task5.lambda32();
+      return Task5.adMobInterstitial8InitRepl();
     case 55:
       return this.$main.AdMobInterstitial7$AdLoaded();
     case 54:
-      return Task5.lambda31();
+      return Task5.adMobInterstitial7Init();
     case 53:
-      return Task5.lambda30();
+      return Task5.adMobInterstitial7InitRepl();
     case 52:
       return this.$main.AdMobInterstitial6$AdLoaded();
     case 51:
-      return Task5.lambda29();
+      return Task5.adMobInterstitial6Init();
     case 50:
-      return Task5.lambda28();
+      return Task5.adMobInterstitial6InitRepl();
     case 49:
       return this.$main.AdMobInterstitial5$AdLoaded();
     case 48:
-      return Task5.lambda27();
+      return Task5.adMobInterstitial5Init();
     case 47:
-      return Task5.lambda26();
+      return Task5.adMobInterstitial5InitRepl();
     case 46:
       return this.$main.AdMobInterstitial4$AdLoaded();
     case 45:
-      return Task5.lambda25();
+      return Task5.adMobInterstitial4Init();
     case 44:
-      return Task5.lambda24();
+      return Task5.adMobInterstitial4InitRepl();
     case 43:
       return this.$main.AdMobInterstitial3$AdLoaded();
     case 42:
-      return Task5.lambda23();
+      return Task5.adMobInterstitial3Init();
     case 41:
-      return Task5.lambda22();
+      return Task5.adMobInterstitial3InitRepl();
     case 40:
       return this.$main.AdMobInterstitial2$AdLoaded();
     case 39:
-      return Task5.lambda21();
+      return Task5.adMobInterstitial2Init();
     case 38:
-      return Task5.lambda20();
+      return Task5.adMobInterstitial2InitRepl();
     case 37:
       return this.$main.AdMobInterstitial1$AdLoaded();
     case 36:
-      return Task5.lambda19();
+      return Task5.adMobInterstitial1Init();
     case 35:
-      return Task5.lambda18();
+      return Task5.adMobInterstitial1InitRepl();
     case 34:
-      return Task5.lambda17();
+      return Task5.clock1Init();
     case 33:
-      return Task5.lambda16();
+      return Task5.clock1InitRepl();
     case 32:
-      return Task5.lambda15();
+      return Task5.adMob2Init();
     case 31:
-      return Task5.lambda14();
+      return Task5.adMob2InitRepl();
     case 30:
       return this.$main.Button1$Click();
     case 29:
-      return Task5.lambda13();
+      return Task5.button1Init();
     case 28:
-      return Task5.lambda12();
+      return Task5.button1InitRepl();
     case 27:
-      return Task5.lambda11();
+      return Task5.label2Init();
     case 26:
-      return Task5.lambda10();
+      return Task5.label2InitRepl();
     case 25:
-      return Task5.lambda9();
+      return Task5.label1Init();
     case 24:
-      return Task5.lambda8();
+      return Task5.label1InitRepl();
     case 23:
-      return Task5.lambda7();
+      return Task5.verticalScrollArrangement1Init();
     case 22:
-      return Task5.lambda6();
+      return Task5.verticalScrollArrangement1InitRepl();
     case 21:
-      return Task5.lambda5();
+      return Task5.adMob1Init();
     case 20:
-      return Task5.lambda4();
+      return Task5.adMob1InitRepl();
     case 19:
       return this.$main.Task5$Initialize();
     case 18:
       return this.$main.Task5$BackPressed();
     case 17:
-      return Task5.lambda3();
+      return Task5.setFormProperties();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 15:
-      return Task5.lambda2();
+      return Task5.returnNull();
     }
   }
   

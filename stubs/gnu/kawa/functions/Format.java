@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: formats a message whose ~A directives each take
+// the next argument as text.
+package gnu.kawa.functions;
+
+public class Format {
+    public static String formatToString(int flags, Object... args) {
+        String format = String.valueOf(args[0]);
+        StringBuilder out = new StringBuilder();
+        int next = 1;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+                out.append(args[next++]);
+                i++;
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+}
