@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -18,7 +19,7 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        registered(dispatcher, eventName).remove(componentName);
     }
 
     /** The name a handler is bound under: Button1$Click. */
@@ -29,11 +30,16 @@ public class EventDispatcher {
     /** Raises an event of a component; true when a handler of its form took it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        Set<String> names = registrations.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
         boolean handled = false;
-        for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        // A copy: a form unregisters a name that is no longer bound while it is being dispatched.
+        for (String componentName : new ArrayList<>(registered(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
         }
         return handled;
+    }
+
+    /** The component names a form registered for an event; empty when it registered none. */
+    private static Set<String> registered(HandlesEventDispatching dispatcher, String eventName) {
+        return registrations.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
     }
 }

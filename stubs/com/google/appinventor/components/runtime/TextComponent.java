@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent {
     protected final TextView view;
-    protected Typeface typeface;
+    private Typeface typeface;
     private boolean bold;
 
     protected TextComponent(ComponentContainer container, TextView view) {
