@@ -1354,7 +1354,7 @@ public class Task1 extends Form implements Runnable {
 
     public Object AdMobInterstitial12$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL12, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object initAdMobInterstitial13Repl() throws Throwable {
@@ -1432,7 +1432,7 @@ public class Task1 extends Form implements Runnable {
 
     public Object AdMobInterstitial18$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL19, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL18, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object initAdMobInterstitial19Repl() throws Throwable {

@@ -1217,7 +1217,7 @@ public class Task5 extends Form implements Runnable {
 
     public Object AdMobInterstitial12$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(symAdMobInterstitial2, symShowInterstitialAd, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symAdMobInterstitial12, symShowInterstitialAd, LList.Empty, LList.Empty);
     }
 
     static Object adMobInterstitial13InitRepl() throws Throwable {
@@ -1295,7 +1295,7 @@ public class Task5 extends Form implements Runnable {
 
     public Object AdMobInterstitial18$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(symAdMobInterstitial19, symShowInterstitialAd, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symAdMobInterstitial18, symShowInterstitialAd, LList.Empty, LList.Empty);
     }
 
     static Object adMobInterstitial19InitRepl() throws Throwable {

@@ -70,8 +70,8 @@ public class ScreensTest {
                 }
             }
         }
-        // 10 has no handler, 12's shows 2 and 18's shows 19, as the blocks are written.
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 11, 2, 13, 14, 15, 16, 17, 19, 19, 20), shown);
+        // 10 has no handler, as the blocks are written.
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20), shown);
     }
 
     @Test
