@@ -1493,20 +1493,9 @@ public class Task1 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
-        // Worked example: a null environment gives i = 1, then 2, and bit 0 is clear. A non-null
-        // environment gives i = 0, then 1, and bit 0 is set.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true exactly when the form environment exists
-        boolean z = (i & 1) != 0;
         // isBound is only consulted when the environment exists, so a call before run() returns
         // the fallback instead of failing.
-        return (z ? form$Mnenvironment.isBound(symbol) : z) ? form$Mnenvironment.get(symbol) : valueIfAbsent;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : valueIfAbsent;
     }
 
     /**
