@@ -1842,9 +1842,8 @@ public class Task1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // The number after frame is the selector Kawa passes back to the frame to choose which
         // body runs. Each selector must stay unique among the methods built on this frame.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4571816917797812276.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4571816917797812276.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         Task1$BackPressed = new ModuleMethod(frame, 18, SYM_TASK1_BACK_PRESSED, 0);
