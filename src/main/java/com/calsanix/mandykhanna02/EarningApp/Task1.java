@@ -1629,11 +1629,10 @@ public class Task1 extends Form implements Runnable {
             addToFormEnvironment(SYM_TASK1, this);
             // Not reversed. Events register newest first, and the order of registration does not
             // affect delivery.
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Each entry must be a Pair. An improper list raises WrongType rather than
             // ClassCastException.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1651,9 +1650,8 @@ public class Task1 extends Form implements Runnable {
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // Reversing restores declaration order, so a global's thunk runs after the globals
                 // declared before it.
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1697,7 +1695,6 @@ public class Task1 extends Form implements Runnable {
                     // Positions must match addToComponents: car is the container, cadr the type,
                     // caddr the name and cadddr the thunk.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1736,7 +1733,6 @@ public class Task1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no initializer, as used for Notifier1.
                     if (initThunk != Boolean.FALSE) {
@@ -1755,7 +1751,6 @@ public class Task1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, which the first pass filled.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }

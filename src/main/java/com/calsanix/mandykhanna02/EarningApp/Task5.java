@@ -1416,8 +1416,7 @@ public class Task5 extends Form implements Runnable {
             }
             Task5 = this;
             addToFormEnvironment(symTask5, this);
-            LList events = this.eventsToRegister;
-            Object obj = events;
+            Object obj = this.eventsToRegister;
             while (obj != LList.Empty) {
                 Pair pair;
                 try {
@@ -1433,8 +1432,7 @@ public class Task5 extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(symNullValue, nullValueThunk);
-                LList varValPairs = lists.reverse(this.globalVarsToCreate);
-                obj = varValPairs;
+                obj = lists.reverse(this.globalVarsToCreate);
                 while (obj != LList.Empty) {
                     Pair pair;
                     try {
@@ -1476,7 +1474,6 @@ public class Task5 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1506,7 +1503,6 @@ public class Task5 extends Form implements Runnable {
                         throw new WrongType(classCastException, "arg0", -2, obj);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1523,7 +1519,6 @@ public class Task5 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     obj = pair.getCdr();
                 }
