@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1565,13 +1564,13 @@ public class Task1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         // string->symbol interns, so this yields the same symbol the component was bound under.
-        SimpleSymbol component2 = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(component2)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: an event from a different object that happens to carry a bound name
             // is ignored.
-            if (lookupInFormEnvironment(component2) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // If no handler is bound, the lookup yields Boolean.FALSE. Applying it then throws
                 // inside the try below and is reported like any handler failure.
                 Object handler = lookupHandler(componentName, eventName);
@@ -1579,14 +1578,13 @@ public class Task1 extends Form implements Runnable {
                     // Event arguments are passed as a list built from the whole array, starting at
                     // index 0.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable th) {
-                    Throwable excep = th;
-                    androidLogForm(excep.getMessage());
-                    excep.printStackTrace();
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
                     // Reports the failure to the user and swallows it, so the event source sees
                     // only the false return.
-                    processException(excep);
+                    processException(th);
                 }
             }
         } else {
@@ -1594,7 +1592,7 @@ public class Task1 extends Form implements Runnable {
             // form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1771,11 +1769,8 @@ public class Task1 extends Form implements Runnable {
      * and $Click give Button1$Click.
      */
     public static SimpleSymbol symbolAppend(Object... argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1797,7 +1792,7 @@ public class Task1 extends Form implements Runnable {
             // the strings are appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1531,11 +1530,8 @@ public class Task5 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend$V(Object[] objects) throws Throwable {
-        LList symbols = LList.makeList(objects, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolNames = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(objects, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1553,7 +1549,7 @@ public class Task5 extends Form implements Runnable {
             }
             symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
         }
-        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
