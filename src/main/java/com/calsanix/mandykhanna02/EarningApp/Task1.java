@@ -284,7 +284,7 @@ public class Task1 extends Form implements Runnable {
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_TASK1;
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     public AdMob AdMob1;
     public AdMob AdMob2;
     public AdMob AdMob3;
@@ -318,26 +318,26 @@ public class Task1 extends Form implements Runnable {
      * Every one of these lists is built by prepending. Each holds its entries newest first until
      * $define reverses it.
      */
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
+    public LList componentsToCreate;
+    public LList eventsToRegister;
+    public LList formDoAfterCreation;
     public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
+    public Symbol formNameSymbol;
     public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
+    public LList globalVarsToCreate;
+    public final ModuleMethod androidLogForm;
+    public final ModuleMethod addToFormEnvironment;
+    public final ModuleMethod lookupInFormEnvironment;
+    public final ModuleMethod isBoundInFormEnvironment;
+    public final ModuleMethod addToGlobalVarEnvironment;
+    public final ModuleMethod addToEvents;
+    public final ModuleMethod addToComponents;
+    public final ModuleMethod addToGlobalVars;
+    public final ModuleMethod addToFormDoAfterCreation;
+    public final ModuleMethod sendError;
+    public final ModuleMethod processException;
     public final ModuleMethod dispatchEvent;
-    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookupHandler;
     public final ModuleMethod $define;
     public final ModuleMethod Task1$BackPressed;
     public final ModuleMethod Task1$Initialize;
@@ -570,20 +570,20 @@ public class Task1 extends Form implements Runnable {
         // written to it are dropped.
         Consumer result = ctx.consumer;
         runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
+        debugForm = Boolean.FALSE;
         // Two separate environments: "Task1" for components and handlers, and "Task1-global-vars"
         // for globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TASK1));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_TASK1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_TASK1), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Task1 = null;
         // The lists are reset to empty before anything is queued. A second run() on the same
         // instance therefore starts from scratch rather than appending to an earlier pass.
-        form$Mnname$Mnsymbol = SYM_TASK1;
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        formNameSymbol = SYM_TASK1;
+        eventsToRegister = LList.Empty;
+        componentsToCreate = LList.Empty;
+        globalVarsToCreate = LList.Empty;
+        formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued until the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1515,7 +1515,7 @@ public class Task1 extends Form implements Runnable {
      * registers it twice.
      */
     public void addToEvents(Object component_name, Object event_name) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), events$Mnto$Mnregister);
+        eventsToRegister = lists.cons(lists.cons(component_name, event_name), eventsToRegister);
     }
 
     /**
@@ -1523,18 +1523,18 @@ public class Task1 extends Form implements Runnable {
      * position.
      */
     public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), components$Mnto$Mncreate);
+        componentsToCreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), componentsToCreate);
     }
 
     public void addToGlobalVars(Object var, Object get_thunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_thunk), global$Mnvars$Mnto$Mncreate);
+        globalVarsToCreate = lists.cons(LList.list2(var, get_thunk), globalVarsToCreate);
     }
 
     /**
      * Prepended, so $define reverses this list to force thunks in the order they were queued.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+        formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
     }
 
     /**
@@ -1630,7 +1630,7 @@ public class Task1 extends Form implements Runnable {
             Pair pair;
             // Each entry must be a Pair. An improper list raises WrongType rather than
             // ClassCastException.
-            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = eventsToRegister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1649,7 +1649,7 @@ public class Task1 extends Form implements Runnable {
                 // Reversing restores declaration order, so a global's thunk runs after the globals
                 // declared before it.
                 Pair varPair;
-                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(globalVarsToCreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1671,7 +1671,7 @@ public class Task1 extends Form implements Runnable {
                 Pair thunkPair;
                 // Forced after globals exist, so queued form property work can read them. Forcing
                 // a Promise evaluates its thunk only once.
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+                for (Object o = lists.reverse(formDoAfterCreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1680,7 +1680,7 @@ public class Task1 extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 // Reversed once and walked three times, always in declaration order.
-                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(componentsToCreate);
                 // First pass: create every component and bind it in the form environment.
                 Pair createPair;
                 for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
@@ -1816,20 +1816,20 @@ public class Task1 extends Form implements Runnable {
         frame.$main = this;
         // Kawa packs the argument count as max << 12 | min. So 4097 is exactly 1, 8194 exactly 2,
         // 8193 is 1 to 2, 16388 exactly 4, and 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        androidLogForm = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        addToFormEnvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // Arity 1 to 2, matching the two lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
-        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        lookupInFormEnvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        isBoundInFormEnvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        addToGlobalVarEnvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        addToEvents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        addToComponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        addToGlobalVars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        addToFormDoAfterCreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        sendError = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        processException = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+        lookupHandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // The number after frame is the selector Kawa passes back to the frame to choose which
         // body runs. Each selector must stay unique among the methods built on this frame.
         nullValueThunk = new ModuleMethod(frame, 15, null, 0);

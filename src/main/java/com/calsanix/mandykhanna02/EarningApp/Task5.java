@@ -527,8 +527,8 @@ public class Task5 extends Form implements Runnable {
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symTask5));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symTask5), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symTask5), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Task5 = null;
         this.formNameSymbol = symTask5;
         this.eventsToRegister = LList.Empty;
