@@ -210,10 +210,10 @@ public class Task1 extends Form implements Runnable {
     static final SimpleSymbol SYM_SHAPE;
     static final SimpleSymbol SYM_FONT_TYPEFACE_CUSTOM;
     static final IntNum BUTTON_FONT_SIZE;
-    static final IntNum BUTTON_BACKGROUND_COLORS;
+    static final IntNum BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_BUTTON1;
     static final FString BUTTON_TYPE_REPL;
-    static final FString LABEL_TYPE_COMPONENT_2;
+    static final FString LABEL2_TYPE_COMPONENT;
     static final IntNum LABEL2_WIDTH;
     static final IntNum LABEL2_HEIGHT;
     static final SimpleSymbol SYM_LABEL2;
@@ -467,10 +467,10 @@ public class Task1 extends Form implements Runnable {
             BUTTON_FONT_SIZE = IntNum.make(25);
             // A two-word IntNum with a zero high word. It holds the unsigned 32-bit reading of the
             // first word, not a negative int: 4294967296 - 16726330 = 4278240966.
-            BUTTON_BACKGROUND_COLORS = IntNum.make(new int[]{-16726330, 0});
+            BUTTON_BACKGROUND_COLOR = IntNum.make(new int[]{-16726330, 0});
             SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_COMPONENT_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE_COMPONENT = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2_WIDTH = IntNum.make(-1002);
             LABEL2_HEIGHT = IntNum.make(-1002);
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -645,7 +645,7 @@ public class Task1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK1, LABEL2_TYPE_REPL, SYM_LABEL2, label2ReplThunk), result);
         } else {
-            addToComponents(SYM_TASK1, LABEL_TYPE_COMPONENT_2, SYM_LABEL2, label2ComponentThunk);
+            addToComponents(SYM_TASK1, LABEL2_TYPE_COMPONENT, SYM_LABEL2, label2ComponentThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1149,7 +1149,7 @@ public class Task1 extends Form implements Runnable {
      * may be the one that runs.
      */
     static Object initButton1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLORS, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         // The typeface is named by file, so the app must ship an asset called fount5.ttf.
@@ -1159,7 +1159,7 @@ public class Task1 extends Form implements Runnable {
     }
 
     static Object initButton1Component() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLORS, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_CUSTOM, "fount5.ttf", SYM_TYPE_TEXT);

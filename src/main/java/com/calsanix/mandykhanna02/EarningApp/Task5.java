@@ -190,7 +190,7 @@ public class Task5 extends Form implements Runnable {
     static final PairWithPosition openAnotherScreenInfo;
     static final FString button1TypeAdd;
     static final SimpleSymbol symShape;
-    static final SimpleSymbol symFontTypeface;
+    static final SimpleSymbol symFontTypefaceCustom;
     static final IntNum intTwenty;
     static final IntNum button1BackgroundColor;
     static final SimpleSymbol symButton1;
@@ -429,12 +429,10 @@ public class Task5 extends Form implements Runnable {
                     352332);
             button1TypeAdd = new FString("com.google.appinventor.components.runtime.Button");
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
+            symFontTypefaceCustom = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
             intTwenty = IntNum.make(20);
             // Two-word IntNum: an unsigned ARGB colour value
-            int[] buttonColorWords = new int[2];
-            buttonColorWords[0] = -16726330;
-            button1BackgroundColor = IntNum.make(buttonColorWords);
+            button1BackgroundColor = IntNum.make(new int[]{-16726330, 0});
             symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             label2TypeAdd = new FString("com.google.appinventor.components.runtime.Label");
@@ -443,9 +441,7 @@ public class Task5 extends Form implements Runnable {
             symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             label1TypeAdd = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelColorWords = new int[2];
-            labelColorWords[0] = -14336;
-            label1TextColor = IntNum.make(labelColorWords);
+            label1TextColor = IntNum.make(new int[]{-14336, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1033,7 +1029,7 @@ public class Task5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, intTwenty, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton1, symFontTypeface, "fount5.ttf", symText);
+        runtime.setAndCoerceProperty$Ex(symButton1, symFontTypefaceCustom, "fount5.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symButton1, symShape, intOne, symNumber);
         return runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Task 6", symText);
     }
@@ -1042,7 +1038,7 @@ public class Task5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, intTwenty, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton1, symFontTypeface, "fount5.ttf", symText);
+        runtime.setAndCoerceProperty$Ex(symButton1, symFontTypefaceCustom, "fount5.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symButton1, symShape, intOne, symNumber);
         return runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Task 6", symText);
     }
