@@ -205,7 +205,7 @@ public class Task1 extends Form implements Runnable {
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_BUTTON1_CLICK;
     static final SimpleSymbol SYM_TYPE_TEXT;
-    static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
+    static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
     static final FString BUTTON_TYPE_COMPONENT;
     static final SimpleSymbol SYM_SHAPE;
     static final SimpleSymbol SYM_FONT_TYPEFACE_CUSTOM;
@@ -458,7 +458,7 @@ public class Task1 extends Form implements Runnable {
             SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-entry type list, (text), for the single screen-name argument of open another
             // screen. The source position only feeds error reports.
-            OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1522901063139_0.01892390158061308-0/youngandroidproject/../src/com/calsanix/appuser/EarningApp/Task1.yail",
                     311372);
             BUTTON_TYPE_COMPONENT = new FString("com.google.appinventor.components.runtime.Button");
@@ -1172,9 +1172,9 @@ public class Task1 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // OPEN_ANOTHER_SCREEN_LOCATION supplies the (text) type for the single argument and a
+        // OPEN_ANOTHER_SCREEN_ARG_TYPES supplies the (text) type for the single argument and a
         // source position for error reports.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task2"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task2"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object initAdMob2Repl() throws Throwable {
